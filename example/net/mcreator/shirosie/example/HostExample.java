@@ -36,8 +36,9 @@ public class HostExample {
 		Vector3f max = new Vector3f(Float.NEGATIVE_INFINITY);
 		model.m_7695_(new PoseStack(), (x, y, z, red, green, blue, alpha, overlay, light) -> {
 			count[0]++;
-			min.min(new Vector3f(x, y, z));
-			max.max(new Vector3f(x, y, z));
+			Vector3f position = new Vector3f(x, y, z);
+			min.min(position);
+			max.max(position);
 		}, 15728880, 655360, 1.0F, 1.0F, 1.0F, 1.0F);
 
 		System.out.println("layer: " + Modelweirdmonster.LAYER_LOCATION);

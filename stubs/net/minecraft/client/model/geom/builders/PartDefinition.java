@@ -27,7 +27,7 @@ public class PartDefinition {
 	}
 
 	/** Bakes this part and all under it into a ModelPart tree. */
-	public ModelPart bake() {
+	ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
 		return new ModelPart(cubes, baked, pose);
